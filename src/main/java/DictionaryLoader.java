@@ -1,5 +1,5 @@
 /**
- * Holds the whole English-to-Portuguese word list as code, so it ships with the class and needs no
+ * Holds the word list from "a" through "carnival" as code, so it ships with the class and needs no
  * file or resource to read at run time. The class is final and package-private, and it has no
  * fields or instance methods, so the static method below is its only entry point.
  */

@@ -5,7 +5,7 @@
  */
 final class DictionaryLoader2 {
   /**
-   * Load all records into the dictionary.
+   * Loads this run's records into the dictionary.
    */
   public static void loadEntries() {
     // The calls run in alphabetical order by English key, and all of them are in one method.
